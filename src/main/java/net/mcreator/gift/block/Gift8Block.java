@@ -88,7 +88,7 @@ public class Gift8Block extends GiftModElements.ModElement {
 				return dropsOriginal;
 			// Reached only when the loot table gives an empty list; the result is then exactly one
 			// Gift7 item.
-			return Collections.singletonList(new ItemStack(Gift7Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Gift7Block.block, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class Gift9Block extends GiftModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table gives nothing; the block then yields a single Gift8
 			// item.
-			return Collections.singletonList(new ItemStack(Gift8Block.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Gift8Block.block, 1));
 		}
 	}
 }
